@@ -1,0 +1,9 @@
+package com.drataro.exception;
+
+public class AllergyServiceException extends Exception {
+
+	public AllergyServiceException(String message) {
+		super(message);
+	}
+
+}
