@@ -1,9 +1,11 @@
 package com.drataro;
 
 import com.drataro.entity.Allergy;
+import com.drataro.exception.AllergyServiceException;
 import com.drataro.repository.AllergyRepository;
+import com.drataro.service.AllergyService;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -13,9 +15,12 @@ import org.springframework.boot.test.context.SpringBootTest;
 class AllergyServiceTest {
 
 	@Test
-	void savesWithGeneratedIds(@Autowired AllergyRepository repository) {
+	void savesWithGeneratedIds(@Autowired AllergyRepository repository, @Autowired AllergyService service) throws Exception {
 		repository.save(new Allergy(null, "Pollen", "Seasonal"));
 		assertEquals("AL02", repository.save(new Allergy(null, "Peanut", "Severe")).getAllergyId());
+		assertEquals(2, service.getAllergies().size());
+		assertEquals("Peanut", service.getAllergyById("AL02").getAllergyName());
+		assertThrows(AllergyServiceException.class, () -> service.getAllergyById("AL09"));
 	}
 
 }

@@ -16,8 +16,7 @@ public class CustomIdGenerator implements IdentifierGenerator {
 	}
 
 	public Object generate(SharedSessionContractImplementor session, Object object) {
-		Long count = session.createQuery("select count(*) from " + object.getClass().getName(), Long.class).getSingleResult();
-		return prefix + (count + 1);
+		return prefix + (session.createQuery("select count(*) from " + object.getClass().getName(), Long.class).getSingleResult() + 1);
 	}
 
 }
