@@ -16,11 +16,13 @@ class AllergyServiceTest {
 
 	@Test
 	void savesWithGeneratedIds(@Autowired AllergyRepository repository, @Autowired AllergyService service) throws Exception {
-		repository.save(new Allergy(null, "Pollen", "Seasonal"));
-		assertEquals("AL02", repository.save(new Allergy(null, "Peanut", "Severe")).getAllergyId());
+		repository.save(new Allergy(null, "Egg", "Mild"));
+		repository.save(new Allergy(null, "Nut", "Mild"));
+		repository.deleteById("AL01");
+		repository.save(new Allergy(null, "Dust", "Mild"));
 		assertEquals(2, service.getAllergies().size());
-		assertEquals("Peanut", service.getAllergyById("AL02").getAllergyName());
-		assertThrows(AllergyServiceException.class, () -> service.getAllergyById("AL09"));
+		assertEquals("Dust", service.getAllergyById("AL03").getAllergyName());
+		assertThrows(AllergyServiceException.class, () -> service.getAllergyById("AL01"));
 	}
 
 }

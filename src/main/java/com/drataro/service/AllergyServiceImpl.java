@@ -22,7 +22,7 @@ public class AllergyServiceImpl implements AllergyService {
 	public Allergy getAllergyById(String allergyId) throws AllergyServiceException {
 		Allergy allergy = allergyRepository.findByAllergyId(allergyId);
 		if (allergy == null) {
-			throw new AllergyServiceException("No allergy with id " + allergyId);
+			throw new AllergyServiceException(allergyId);
 		}
 		return allergy;
 	}
