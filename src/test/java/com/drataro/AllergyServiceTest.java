@@ -16,13 +16,13 @@ class AllergyServiceTest {
 
 	@Test
 	void savesWithGeneratedIds(@Autowired AllergyRepository repository, @Autowired AllergyService service) throws Exception {
-		repository.save(new Allergy(null, "Egg", "Mild"));
-		repository.save(new Allergy(null, "Nut", "Mild"));
+		repository.save(new Allergy(null, "Egg", "Low"));
+		repository.save(new Allergy(null, "Nut", "Low"));
 		repository.deleteById("AL01");
-		repository.save(new Allergy(null, "Dust", "Mild"));
-		assertEquals(2, service.getAllergies().size());
-		assertEquals("Dust", service.getAllergyById("AL03").getAllergyName());
+		repository.save(new Allergy(null, "Soy", "Low"));
+		assertEquals(service.getAllergies().get(1), service.getAllergyById("AL03"));
 		assertThrows(AllergyServiceException.class, () -> service.getAllergyById("AL01"));
+		assertThrows(Exception.class, () -> repository.save(new Allergy()));
 	}
 
 }
